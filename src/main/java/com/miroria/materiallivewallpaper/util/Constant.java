@@ -1,0 +1,6 @@
+package com.miroria.materiallivewallpaper.util;
+
+public class Constant {
+
+    public static String wallpaperLocation = "z.gif";
+}
